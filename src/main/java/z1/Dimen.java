@@ -123,7 +123,7 @@ public final class Dimen {
     public static final int compat_notification_large_icon_max_width = 2131099746;
     public static final int default_dimension = 2131099747;
     /**
-     * The gap here runs from 2131099747 to 2131099756, so nine values are skipped.
+     * The gap here runs from 2131099747 to 2131099756, so eight values are skipped.
      */
     public static final int design_appbar_elevation = 2131099756;
     public static final int design_bottom_navigation_active_item_max_width = 2131099757;
